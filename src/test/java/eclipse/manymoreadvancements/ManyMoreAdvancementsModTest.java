@@ -1,0 +1,63 @@
+package eclipse.manymoreadvancements;
+
+import static eclipse.manymoreadvancements.init.ManyMoreAdvancementsModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import eclipse.manymoreadvancements.item.BlazePNGItem;
+import eclipse.manymoreadvancements.item.DragonHeadPNGItem;
+import eclipse.manymoreadvancements.item.EndPortalPNGItem;
+import eclipse.manymoreadvancements.item.GhastPNGItem;
+import eclipse.manymoreadvancements.item.HoePNGItem;
+import eclipse.manymoreadvancements.item.LogoItem;
+import eclipse.manymoreadvancements.item.PickaxePNGItem;
+import eclipse.manymoreadvancements.item.SaddledHorsePNGItem;
+import eclipse.manymoreadvancements.item.SaddledPigPNGItem;
+import eclipse.manymoreadvancements.item.ShovelPNGItem;
+import eclipse.manymoreadvancements.item.SwordPNGItem;
+import eclipse.manymoreadvancements.item.WardenPNGItem;
+import eclipse.manymoreadvancements.item.WolfPNGItem;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+public class ManyMoreAdvancementsModTest {
+	/**
+	 * The host's registries are static, so the mod is started and the event posted once for all tests.
+	 */
+	@BeforeAll
+	static void startMod() {
+		new ManyMoreAdvancementsMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+	}
+
+	@Test
+	void registersEveryItemUnderItsName() {
+		assertRegistered(SWORD_PNG, "sword_png", SwordPNGItem.class);
+		assertRegistered(LOGO, "logo", LogoItem.class);
+		assertRegistered(PICKAXE_PNG, "pickaxe_png", PickaxePNGItem.class);
+		assertRegistered(WOLF_PNG, "wolf_png", WolfPNGItem.class);
+		assertRegistered(SHOVEL_PNG, "shovel_png", ShovelPNGItem.class);
+		assertRegistered(HOE_PNG, "hoe_png", HoePNGItem.class);
+		assertRegistered(END_PORTAL_PNG, "end_portal_png", EndPortalPNGItem.class);
+		assertRegistered(DRAGON_HEAD_PNG, "dragon_head_png", DragonHeadPNGItem.class);
+		assertRegistered(SADDLED_PIG_PNG, "saddled_pig_png", SaddledPigPNGItem.class);
+		assertRegistered(SADDLED_HORSE_PNG, "saddled_horse_png", SaddledHorsePNGItem.class);
+		assertRegistered(BLAZE_PNG, "blaze_png", BlazePNGItem.class);
+		assertRegistered(GHAST_PNG, "ghast_png", GhastPNGItem.class);
+		assertRegistered(WARDEN_PNG, "warden_png", WardenPNGItem.class);
+		assertEquals(13, ForgeRegistries.ITEMS.size());
+	}
+
+	private static void assertRegistered(RegistryObject<Item> object, String name, Class<?> itemClass) {
+		Item item = ForgeRegistries.ITEMS.get("many_more_advancements:" + name);
+		assertSame(item, object.get(), name);
+		assertEquals(itemClass, item.getClass());
+	}
+}
