@@ -14,11 +14,15 @@ import eclipse.manymoreadvancements.item.PickaxePNGItem;
 import eclipse.manymoreadvancements.item.SaddledHorsePNGItem;
 import eclipse.manymoreadvancements.item.SaddledPigPNGItem;
 import eclipse.manymoreadvancements.item.ShovelPNGItem;
+import eclipse.manymoreadvancements.item.Stone1000PNGItem;
 import eclipse.manymoreadvancements.item.SwordPNGItem;
 import eclipse.manymoreadvancements.item.WardenPNGItem;
 import eclipse.manymoreadvancements.item.WolfPNGItem;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -52,7 +56,17 @@ public class ManyMoreAdvancementsModTest {
 		assertRegistered(BLAZE_PNG, "blaze_png", BlazePNGItem.class);
 		assertRegistered(GHAST_PNG, "ghast_png", GhastPNGItem.class);
 		assertRegistered(WARDEN_PNG, "warden_png", WardenPNGItem.class);
-		assertEquals(13, ForgeRegistries.ITEMS.size());
+		assertRegistered(STONE_1000_PNG, "stone_1000_png", Stone1000PNGItem.class);
+		assertEquals(14, ForgeRegistries.ITEMS.size());
+	}
+
+	@Test
+	void itemsKeepTheirPropertiesAndMiningSpeed() {
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			assertEquals(0, item.getMaxStackSize(), id);
+			assertEquals(Rarity.COMMON, item.getRarity(), id);
+			assertEquals(item instanceof SwordPNGItem ? 1.0F : 0F, item.m_8102_(new ItemStack(item), new BlockState()), id);
+		});
 	}
 
 	private static void assertRegistered(RegistryObject<Item> object, String name, Class<?> itemClass) {

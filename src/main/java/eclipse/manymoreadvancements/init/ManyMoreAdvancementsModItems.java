@@ -10,6 +10,7 @@ import eclipse.manymoreadvancements.item.PickaxePNGItem;
 import eclipse.manymoreadvancements.item.SaddledHorsePNGItem;
 import eclipse.manymoreadvancements.item.SaddledPigPNGItem;
 import eclipse.manymoreadvancements.item.ShovelPNGItem;
+import eclipse.manymoreadvancements.item.Stone1000PNGItem;
 import eclipse.manymoreadvancements.item.SwordPNGItem;
 import eclipse.manymoreadvancements.item.WardenPNGItem;
 import eclipse.manymoreadvancements.item.WolfPNGItem;
@@ -43,4 +44,5 @@ public class ManyMoreAdvancementsModItems {
 	public static final RegistryObject<Item> BLAZE_PNG = REGISTRY.register("blaze_png", () -> new BlazePNGItem());
 	public static final RegistryObject<Item> GHAST_PNG = REGISTRY.register("ghast_png", () -> new GhastPNGItem());
 	public static final RegistryObject<Item> WARDEN_PNG = REGISTRY.register("warden_png", () -> new WardenPNGItem());
+	public static final RegistryObject<Item> STONE_1000_PNG = REGISTRY.register("stone_1000_png", () -> new Stone1000PNGItem());
 }
