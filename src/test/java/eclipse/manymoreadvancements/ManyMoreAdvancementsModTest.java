@@ -2,7 +2,9 @@ package eclipse.manymoreadvancements;
 
 import static eclipse.manymoreadvancements.init.ManyMoreAdvancementsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eclipse.manymoreadvancements.item.BlazePNGItem;
 import eclipse.manymoreadvancements.item.DragonHeadPNGItem;
@@ -18,6 +20,12 @@ import eclipse.manymoreadvancements.item.Stone1000PNGItem;
 import eclipse.manymoreadvancements.item.SwordPNGItem;
 import eclipse.manymoreadvancements.item.WardenPNGItem;
 import eclipse.manymoreadvancements.item.WolfPNGItem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,6 +75,18 @@ public class ManyMoreAdvancementsModTest {
 			assertEquals(Rarity.COMMON, item.getRarity(), id);
 			assertEquals(item instanceof SwordPNGItem ? 1.0F : 0F, item.m_8102_(new ItemStack(item), new BlockState()), id);
 		});
+	}
+
+	@Test
+	void everyItemHasItsModelAndTexture() throws IOException {
+		for (String id : ForgeRegistries.ITEMS.keySet()) {
+			String name = id.substring(id.indexOf(':') + 1);
+			InputStream model = getClass().getResourceAsStream("/assets/many_more_advancements/models/item/" + name + ".json");
+			assertNotNull(model, id);
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([a-z0-9_]+):([a-z0-9_/]+)\"").matcher(new String(model.readAllBytes(), StandardCharsets.UTF_8));
+			assertTrue(layer0.find(), id);
+			assertNotNull(getClass().getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"), id);
+		}
 	}
 
 	private static void assertRegistered(RegistryObject<Item> object, String name, Class<?> itemClass) {
